@@ -1,0 +1,7 @@
+package dev.taltadex.voidblocks.item;
+
+import net.minecraft.item.Item;
+
+public class ItemTab {
+	public static final Item block = new Item();
+}
