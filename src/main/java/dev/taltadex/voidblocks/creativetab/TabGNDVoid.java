@@ -22,7 +22,7 @@ public class TabGNDVoid extends ElementsVoidblocksMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Tab icon is built from ItemTab.block at call time, so that item must already be
 				// registered before the client first renders this tab.
-				return new ItemStack(ItemTab.block, (int) (1));
+				return new ItemStack(ItemTab.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
